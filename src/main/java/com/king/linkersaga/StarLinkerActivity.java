@@ -46,7 +46,7 @@ public class StarLinkerActivity extends GameActivity
 		// Must come before findViewById, which needs this layout in place.
 		setContentView(R.layout.splash_screen);		//Set the splash screen before the game view
 		
-		mFrameLayout = (FrameLayout)findViewById(R.id.mainLayoutID);	//Get reference to FrameLayout	
+		mFrameLayout = findViewById(R.id.mainLayoutID);	//Get reference to FrameLayout	
 		// Index 0 puts the game view behind the splash, so the splash covers it until removed.
 		mFrameLayout.addView(getGameView(), 0, new FrameLayout.LayoutParams(
 	            FrameLayout.LayoutParams.FILL_PARENT,
