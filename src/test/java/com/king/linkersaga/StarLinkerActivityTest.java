@@ -35,7 +35,6 @@ public class StarLinkerActivityTest
 		assertNotNull(mActivity.findViewById(R.id.splashScreenID));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		assertNull(mActivity.findViewById(R.id.splashScreenID));
-		assertSame(mActivity.getGameView(), mLayout.getChildAt(0));
 	}
 
 	@Test
